@@ -19,8 +19,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * Passes the list and flag unchanged to the RouteDiscoveryPreference.Builder constructor.
      */
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(list, activeScan);
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
@@ -38,15 +38,15 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int goes straight to the TrackChangeEvent.Builder constructor, with no range check here.
      */
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
      * The returned loader searches its own path before asking classLoader, its parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m_4() {
